@@ -9,17 +9,17 @@ import androidx.compose.runtime.Composable
 fun AddSearchBar(
 	query: String,
 	onQueryChange: (String) -> Unit,
-	leadingContent: @Composable () -> Unit = ComposableSingletonsAddSearchBar.lambda_1595883427,
-	trailingContent: @Composable () -> Unit = ComposableSingletonsAddSearchBar.lambda_641422142
+	leadingContent: @Composable () -> Unit = ComposableSingletonsAddSearchBar.emptyLeadingContent,
+	trailingContent: @Composable () -> Unit = ComposableSingletonsAddSearchBar.emptyTrailingContent
 ) {
 	Row {
 		leadingContent()
 		OutlinedTextField(
 			query,
 			onQueryChange,
-			leadingIcon = ComposableSingletonsAddSearchBar.lambda_1205886659,
+			leadingIcon = ComposableSingletonsAddSearchBar.searchIcon,
 			trailingIcon = if (query.isEmpty()) null else {
-				{ IconButton({ onQueryChange("") }, content = ComposableSingletonsAddSearchBar.lambda_549437674) }
+				{ IconButton({ onQueryChange("") }, content = ComposableSingletonsAddSearchBar.clearIcon) }
 			}
 		)
 		trailingContent()

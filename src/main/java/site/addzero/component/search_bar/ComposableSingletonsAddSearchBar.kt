@@ -14,14 +14,14 @@ internal object ComposableSingletonsAddSearchBar {
 	 * Empty slot body; kept as a single shared instance so passing it never allocates a new lambda
 	 * per recomposition.
 	 */
-	internal val lambda_1595883427: @Composable () -> Unit = @Composable { }
+	internal val emptyLeadingContent: @Composable () -> Unit = @Composable { }
 
-	internal val lambda_641422142: @Composable () -> Unit = @Composable {}
+	internal val emptyTrailingContent: @Composable () -> Unit = @Composable {}
 
 	/**
 	 * Tint reads the theme at composition time, so the icon follows theme changes.
 	 */
-	internal val lambda_1205886659: @Composable () -> Unit = @Composable {
+	internal val searchIcon: @Composable () -> Unit = @Composable {
 		Icon(
 			imageVector = Icons.Default.Search,
 			contentDescription = "搜索",
@@ -29,7 +29,7 @@ internal object ComposableSingletonsAddSearchBar {
 		)
 	}
 
-	internal val lambda_549437674: @Composable () -> Unit = @Composable {
+	internal val clearIcon: @Composable () -> Unit = @Composable {
 
 		// Clear icon uses the error color at 70% alpha, softer than full error red.
 		Icon(
