@@ -8,7 +8,6 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 
 // Cached composable lambdas shared by AddSearchBar (empty slots, search icon, clear icon).
-@Suppress("ObjectPropertyName")
 internal object ComposableSingletonsAddSearchBar {
 	/**
 	 * Empty slot body; kept as a single shared instance so passing it never allocates a new lambda
